@@ -1,0 +1,21 @@
+package pts.PhoneGap.namespace_zxcw545.fragment;
+
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+
+import pts.PhoneGap.namespace_zxcw545.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest extends Assert {
+	@Test
+	public void start() {
+		var main = Robolectric.setupActivity(MainActivity.class);
+		main.home.init();
+		assertTrue(main.home.progressDialog.isShowing());
+		main.home.addData(1);
+		assertFalse(main.home.progressDialog.isShowing());
+		main.home.toggle();
+		assertFalse(main.menu.isShown());
+	}
+}
