@@ -44,6 +44,12 @@ public abstract class BaseFragment extends Fragment {
 
 	}
 
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		progressDialog.dismiss();
+	}
+
 	/**
 	 * Does nothing unless the host activity is a MainActivity.
 	 */

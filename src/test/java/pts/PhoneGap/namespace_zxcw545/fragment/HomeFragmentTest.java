@@ -4,13 +4,11 @@ import org.junit.*;
 import org.junit.runner.*;
 import org.robolectric.*;
 
-import pts.PhoneGap.namespace_zxcw545.MainActivity;
-
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest extends Assert {
 	@Test
 	public void start() {
-		var main = Robolectric.setupActivity(MainActivity.class);
+		var main = Robolectric.setupActivity(pts.PhoneGap.namespace_zxcw545.MainActivity.class);
 		main.home.init();
 		assertTrue(main.home.progressDialog.isShowing());
 		main.home.addData(1);
